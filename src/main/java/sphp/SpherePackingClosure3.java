@@ -1,0 +1,19 @@
+package sphp;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+final class SpherePackingClosure3 extends KeyAdapter {
+
+    private final SpherePacking packing;
+
+    SpherePackingClosure3(SpherePacking packing) {
+        this.packing = packing;
+    }
+    
+    public void keyPressed(KeyEvent e) {
+        if (e.getKeyCode() == KeyEvent.VK_ENTER)
+            packing.apply();
+    }
+
+}
