@@ -14,4 +14,9 @@ public class SpherePackingTest {
         new SpherePackingClosure3(p).keyPressed(new KeyEvent(p.view, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         assertEquals(23, p.spheres.size());
     }
+
+    @Test(expected = NumberFormatException.class)
+    public void emptyRadiusThrows() {
+        new SpherePacking().setParameters("");
+    }
 }
