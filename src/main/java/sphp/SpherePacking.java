@@ -35,7 +35,7 @@ public class SpherePacking {
         Frame f = new Frame("Sphere packing");
         f.add(p.view);
         f.setSize(400, 400);
-        f.addWindowListener(new SpherePackingClosure(f));
+        f.addWindowListener(new WindowCloser(f));
         p.view.addKeyListener(new SpherePackingClosure3(p));
         f.setVisible(true);
         p.apply();
@@ -43,7 +43,7 @@ public class SpherePacking {
         TextField t = new TextField(5);
         t.addActionListener(new SpherePackingClosure2(p.view, t, r));
         r.add(t);
-        r.addWindowListener(new SpherePackingClosure(r));
+        r.addWindowListener(new WindowCloser(r));
         r.pack();
         r.setVisible(true);
     }

@@ -4,9 +4,9 @@ import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-final class SpherePackingClosure extends WindowAdapter {
+final class WindowCloser extends WindowAdapter {
     private final Frame frame;
-    SpherePackingClosure(Frame frame) { this.frame = frame; }
+    WindowCloser(Frame frame) { this.frame = frame; }
     public void windowClosing(WindowEvent e) { 
         frame.dispose(); 
     }
