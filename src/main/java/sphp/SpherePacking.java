@@ -41,7 +41,7 @@ public class SpherePacking {
         p.apply();
         Frame r = new Frame("Radius");
         TextField t = new TextField(5);
-        t.addActionListener(new SpherePackingClosure2(p.view, t, r));
+        t.addActionListener(new RadiusListener(p.view, t, r));
         r.add(t);
         r.addWindowListener(new WindowCloser(r));
         r.pack();

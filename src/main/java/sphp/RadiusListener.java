@@ -5,12 +5,12 @@ import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class SpherePackingClosure2 implements ActionListener {
+final class RadiusListener implements ActionListener {
     private final TextField field;
     private final SpherePacking.PackingView view;
     private final Frame frame;
 
-    SpherePackingClosure2(SpherePacking.PackingView view,TextField field,Frame frame) {
+    RadiusListener(SpherePacking.PackingView view,TextField field,Frame frame) {
         this.view = view; this.field = field; this.frame = frame;
     }
 
