@@ -36,7 +36,7 @@ public class SpherePacking {
         f.add(p.view);
         f.setSize(400, 400);
         f.addWindowListener(new WindowCloser(f));
-        p.view.addKeyListener(new SpherePackingClosure3(p));
+        p.view.addKeyListener(new EnterKeyListener(p));
         f.setVisible(true);
         p.apply();
         Frame r = new Frame("Radius");

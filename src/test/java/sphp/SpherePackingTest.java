@@ -11,7 +11,7 @@ public class SpherePackingTest {
         SpherePacking p = new SpherePacking();
         p.view.setSize(100, 100);
         p.setParameters("10");
-        new SpherePackingClosure3(p).keyPressed(new KeyEvent(p.view, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        new EnterKeyListener(p).keyPressed(new KeyEvent(p.view, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         assertEquals(23, p.spheres.size());
     }
 

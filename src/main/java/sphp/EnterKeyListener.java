@@ -3,11 +3,11 @@ package sphp;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-final class SpherePackingClosure3 extends KeyAdapter {
+final class EnterKeyListener extends KeyAdapter {
 
     private final SpherePacking packing;
 
-    SpherePackingClosure3(SpherePacking packing) {
+    EnterKeyListener(SpherePacking packing) {
         this.packing = packing;
     }
     
